@@ -17,6 +17,8 @@ public class SaasTenantSchemaTbl extends AbstractPo<String> {
 	protected String providerId;
 	@ApiModelProperty(value = "数据源别名")
 	protected String dsAlias;
+	@ApiModelProperty(value = "名称")
+	protected String name;
 	@ApiModelProperty(value = "空间名")
 	protected String schema;
 	@ApiModelProperty(value = "空间状态", example = "WAIT:待创建,CREATING:创建中,CREATED:已创建,FAILED:创建失败,ERROR:删除失败")
