@@ -92,8 +92,8 @@ public class SaasTenantSchemaTbl extends AbstractPo<String> {
 		return schemaStatus;
 	}
 
-	public void setSchemaStatus(String status) {
-		this.schemaStatus = status;
+	public void setSchemaStatus(String schemaStatus) {
+		this.schemaStatus = schemaStatus;
 	}
 
 	public String getCause() {

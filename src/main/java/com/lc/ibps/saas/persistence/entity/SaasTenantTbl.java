@@ -118,8 +118,8 @@ public class SaasTenantTbl extends AbstractPo<String> {
 		return schemaStatus;
 	}
 
-	public void setSchemaStatus(String status) {
-		this.schemaStatus = status;
+	public void setSchemaStatus(String schemaStatus) {
+		this.schemaStatus = schemaStatus;
 	}
 
 	public String getStatus() {
